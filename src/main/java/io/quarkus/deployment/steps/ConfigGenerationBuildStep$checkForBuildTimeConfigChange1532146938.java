@@ -801,7 +801,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // complete value.
         QuarkusConfigValue.Substitution firstSub = new QuarkusConfigValue.Substitution();
         Map<String, Object> bufferedValues = (Map<String, Object>) state[1];
-        // The key matches the name set on state[2] three lines above.
+        // The key matches the name set on state[2] at the top of this part.
         bufferedValues.put("quarkus.live-reload.connect-timeout",
                 firstSub.deserialize((QuarkusConfigValue) state[2]));
         {
@@ -1526,7 +1526,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue) state[4]).setName("quarkus.test.profile.tags");
         ((QuarkusConfigValue) state[4]).setLineNumber(-1);
         ((QuarkusConfigValue) state[4]).setValue("");
-        // deserialize reads state[4] only after all seven fields are set, four of them in this
+        // deserialize reads state[4] only after all seven fields are set, six of them in this
         // part.
         QuarkusConfigValue.Substitution firstSub = new QuarkusConfigValue.Substitution();
         Map<String, Object> bufferedValues = (Map<String, Object>) state[1];
