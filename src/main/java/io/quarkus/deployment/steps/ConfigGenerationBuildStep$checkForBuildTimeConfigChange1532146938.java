@@ -3,7 +3,6 @@ package io.quarkus.deployment.steps;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.configuration.ConfigRecorder;
-import io.quarkus.runtime.configuration.ConfigurationRuntimeConfig;
 import io.quarkus.runtime.configuration.QuarkusConfigValue;
 import io.quarkus.runtime.generated.Config;
 
@@ -40,11 +39,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The recorder is built with whatever Config.ConfigurationRuntimeConfig holds when this
         // part runs. A later change to that static field does not replace the reference already
         // passed in.
-        ConfigurationRuntimeConfig configurationRuntimeConfig = Config.ConfigurationRuntimeConfig;
-
         // One recorder is created per deploy call and kept in state[5]. deploy_4 is its only
         // caller.
-        ConfigRecorder configRecorder = new ConfigRecorder(configurationRuntimeConfig);
+        ConfigRecorder configRecorder = new ConfigRecorder(Config.ConfigurationRuntimeConfig);
 
         // HashMap keeps one value per key, so a second put with the same name replaces the first
         // without any error. Every name in this class is put exactly once, giving one entry per
@@ -1154,13 +1151,10 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     public void deploy_3(StartupContext context, Object[] state) {
         // A fresh Substitution, as for every other entry.
         QuarkusConfigValue.Substitution firstSub = new QuarkusConfigValue.Substitution();
-        QuarkusConfigValue generateClassList = (QuarkusConfigValue) state[3];
-        // The result is held in a local before the put. The effect is the same as the inline
-        // deserialize-and-put used elsewhere.
-        Object generateClassListValue = firstSub.deserialize(generateClassList);
         Map<String, Object> bufferedValues = (Map<String, Object>) state[1];
         // The key must match the name set in deploy_2 on this value.
-        bufferedValues.put("quarkus.snapstart.generate-application-class-list", generateClassListValue);
+        bufferedValues.put("quarkus.snapstart.generate-application-class-list",
+                firstSub.deserialize((QuarkusConfigValue) state[3]));
         {
             QuarkusConfigValue configValue = new QuarkusConfigValue();
             configValue.setConfigSourceName("default values");
