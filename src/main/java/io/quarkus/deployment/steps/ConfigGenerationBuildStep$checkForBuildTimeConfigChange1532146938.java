@@ -771,14 +771,12 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // now. Name, line number and value stay unset until deploy_2, which also deserializes it
         // and puts it in the map.
         QuarkusConfigValue connectTimeout = new QuarkusConfigValue();
-        {
-            // The source name, position, raw value and ordinal are all the fields this part sets.
-            // The remaining three are set in deploy_2.
-            connectTimeout.setConfigSourceName("default values");
-            connectTimeout.setConfigSourcePosition(6);
-            connectTimeout.setRawValue("30s");
-            connectTimeout.setConfigSourceOrdinal(Integer.MIN_VALUE);
-        }
+        // The source name, position, raw value and ordinal are all the fields this part sets.
+        // The remaining three are set in deploy_2.
+        connectTimeout.setConfigSourceName("default values");
+        connectTimeout.setConfigSourcePosition(6);
+        connectTimeout.setRawValue("30s");
+        connectTimeout.setConfigSourceOrdinal(Integer.MIN_VALUE);
         // It is not yet in the map. deploy_2 completes it and puts it under
         // "quarkus.live-reload.connect-timeout", so removing deploy_2 would silently drop this
         // key.
@@ -1127,17 +1125,15 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // This value has all seven fields set in this part but is neither deserialized nor put
         // here. deploy_3 does both, so the key exists only once deploy_3 has run.
         QuarkusConfigValue generateClassList = new QuarkusConfigValue();
-        {
-            // All seven fields are set here, unlike the values in state[2] and state[4], which are
-            // split across two parts.
-            generateClassList.setConfigSourceName("default values");
-            generateClassList.setConfigSourcePosition(5);
-            generateClassList.setRawValue("true");
-            generateClassList.setConfigSourceOrdinal(Integer.MIN_VALUE);
-            generateClassList.setName("quarkus.snapstart.generate-application-class-list");
-            generateClassList.setLineNumber(-1);
-            generateClassList.setValue("true");
-        }
+        // All seven fields are set here, unlike the values in state[2] and state[4], which are
+        // split across two parts.
+        generateClassList.setConfigSourceName("default values");
+        generateClassList.setConfigSourcePosition(5);
+        generateClassList.setRawValue("true");
+        generateClassList.setConfigSourceOrdinal(Integer.MIN_VALUE);
+        generateClassList.setName("quarkus.snapstart.generate-application-class-list");
+        generateClassList.setLineNumber(-1);
+        generateClassList.setValue("true");
         // It is stored complete. deploy_3 reads it back from state[3] as its first step.
         state[3] = generateClassList;
     }
@@ -1499,9 +1495,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Only the source name is set in this part. deploy_4 sets position, raw value, ordinal,
         // name, line number and value before any deserialize call sees it.
         QuarkusConfigValue profileTags = new QuarkusConfigValue();
-        {
-            profileTags.setConfigSourceName("default values");
-        }
+        profileTags.setConfigSourceName("default values");
         // state[4] holds an incomplete value until deploy_4 runs. It must not be read as a
         // finished entry before then.
         state[4] = profileTags;
